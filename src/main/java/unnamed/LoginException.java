@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A failed sign-in, as the login callbacks report it.
+ */
+public class LoginException extends Exception {
+}
