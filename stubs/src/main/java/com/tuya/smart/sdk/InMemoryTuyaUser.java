@@ -7,7 +7,7 @@ import com.tuya.smart.sdk.api.ITuyaUser;
 public final class InMemoryTuyaUser implements ITuyaUser {
     private static final InMemoryTuyaUser INSTANCE = new InMemoryTuyaUser();
 
-    private volatile User user;
+    private User user;
 
     private InMemoryTuyaUser() {
     }
